@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) {
+		return new LayerDefinition(mesh);
+	}
+}

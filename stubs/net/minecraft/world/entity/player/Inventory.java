@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+}

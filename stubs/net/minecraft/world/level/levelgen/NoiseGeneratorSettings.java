@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+}
